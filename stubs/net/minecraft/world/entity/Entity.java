@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final Level level;
-	public double x, y, z;
 	public float maxUpStep;
 	public boolean nameVisible;
 	public Component name;
@@ -21,10 +20,6 @@ public abstract class Entity {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() { return clientLevel -> type.create(clientLevel); }
-	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_20205_() { return type.width(); }
 	public void m_274367_(float step) { maxUpStep = step; }
 	public void m_20340_(boolean visible) { nameVisible = visible; }
